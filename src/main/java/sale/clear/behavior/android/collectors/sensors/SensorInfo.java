@@ -22,7 +22,7 @@ public class SensorInfo {
 
         // getId, isDynamicSensor and isAdditionalInfoSupported exist only from API 24, so below
         // that they are skipped and the string is shorter.
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.append(Invoke.secureRun(_sensor::getId, 0));
             builder.append(Invoke.secureRun(_sensor::isDynamicSensor, false));
             builder.append(Invoke.secureRun(_sensor::isAdditionalInfoSupported, false));
